@@ -61,8 +61,8 @@ public class Blocks {
     public static final Block GOLD_LOG = register("gold_log", RotatedPillarBlock::new, net.minecraft.world.level.block.Blocks.logProperties(net.minecraft.world.level.material.MapColor.WOOD, net.minecraft.world.level.material.MapColor.PODZOL, deepen(SoundType.NETHERITE_BLOCK)));
 
     public static final Block IRON_LEAVES = register("iron_leaves", net.minecraft.world.level.block.Blocks.IRON_ORE);
-    public static final Block COPPER_LEAVES = register("copper_leaves", net.minecraft.world.level.block.Blocks.GOLD_ORE);
-    public static final Block GOLD_LEAVES = register("gold_leaves", net.minecraft.world.level.block.Blocks.COPPER_BLOCK);
+    public static final Block COPPER_LEAVES = register("copper_leaves", net.minecraft.world.level.block.Blocks.COPPER_BLOCK);
+    public static final Block GOLD_LEAVES = register("gold_leaves", net.minecraft.world.level.block.Blocks.GOLD_ORE);
 
     /**
      * Leaves that drop falling-dust particles tinted by the default state of the emits block.

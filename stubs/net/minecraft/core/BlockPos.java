@@ -1,0 +1,8 @@
+// Stand-in for the game's block position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos above(int distance) { return offset(0, distance, 0); }
+	public BlockPos below() { return offset(0, -1, 0); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's resource key.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String registry, Identifier location) {
+	public static <T> ResourceKey<T> create(String registry, Identifier location) { return new ResourceKey<>(registry, location); }
+}

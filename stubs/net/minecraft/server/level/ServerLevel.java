@@ -1,0 +1,7 @@
+// Stand-in for the game's server level; terrain generation is left out.
+package net.minecraft.server.level;
+
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public ServerLevel getChunkSource() { return this; }
+	public Object getGenerator() { return null; }
+}
