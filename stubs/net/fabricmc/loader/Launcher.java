@@ -1,15 +1,11 @@
-// Stand-in for Fabric Loader: applies the mod's mixins with the real Mixin, calls its main entrypoints, starts the console.
+// Fabric Loader stand-in: applies the mixins through the real Mixin, then starts the console.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-import net.fabricmc.api.ModInitializer;
-import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
@@ -25,28 +21,25 @@ public class Launcher extends ClassLoader {
 	private Launcher() { super(Launcher.class.getClassLoader()); }
 
 	public static void main(String[] args) throws Exception {
-		boot();
-		LOADER.loadClass("net.minecraft.server.Main").getMethod("main", String[].class).invoke(null, (Object) args);
-	}
-
-	private static void boot() throws Exception {
-		if (transformer != null) return;
-		JsonObject mod = JsonParser.parseReader(new InputStreamReader(LOADER.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
-		MixinBootstrap.init();
-		mod.getAsJsonArray("mixins").forEach((config) -> Mixins.addConfiguration(config.getAsString()));
-		phase.accept(Phase.DEFAULT);
-		transformer = factory.createTransformer();
-		com.llamalad7.mixinextras.MixinExtrasBootstrap.init();
-		for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-			((ModInitializer) LOADER.loadClass(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+		if (transformer == null) {
+			var mod = JsonParser.parseReader(new InputStreamReader(LOADER.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+			org.spongepowered.asm.launch.MixinBootstrap.init();
+			mod.getAsJsonArray("mixins").forEach((config) -> org.spongepowered.asm.mixin.Mixins.addConfiguration(config.getAsString()));
+			phase.accept(Phase.DEFAULT);
+			transformer = factory.createTransformer();
+			com.llamalad7.mixinextras.MixinExtrasBootstrap.init();
+			for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+				((net.fabricmc.api.ModInitializer) LOADER.loadClass(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+			}
 		}
+		LOADER.loadClass("net.minecraft.server.Main").getMethod("main", String[].class).invoke(null, (Object) args);
 	}
 
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		if (!name.matches("(net\\.minecraft|net\\.fabricmc\\.fabric|de\\.privalin)\\..*")) return super.loadClass(name, resolve);
-		Class<?> loaded = findLoadedClass(name);
+		var loaded = findLoadedClass(name);
 		if (loaded != null) return loaded;
-		byte[] bytes = transformer.transformClassBytes(name, name, bytes(name));
+		var bytes = transformer.transformClassBytes(name, name, bytes(name));
 		return defineClass(name, bytes, 0, bytes.length);
 	}
 
@@ -75,8 +68,8 @@ public class Launcher extends ClassLoader {
 		public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException { return getClassNode(name, runTransformers, 0); }
 
 		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException {
-			ClassNode node = new ClassNode();
-			new ClassReader(bytes(name)).accept(node, readerFlags);
+			var node = new ClassNode();
+			new org.objectweb.asm.ClassReader(bytes(name)).accept(node, readerFlags);
 			return node;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's block position.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,8 +1,7 @@
-// Stand-in for the game's identifier; it also reads the data file it names.
+// Minecraft stand-in that also reads data files.
 package net.minecraft.resources;
 
 import com.google.gson.*;
-import java.io.*;
 
 public record Identifier(String namespace, String path) {
 	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
@@ -10,7 +9,7 @@ public record Identifier(String namespace, String path) {
 	public String toString() { return namespace + ":" + path; }
 
 	public JsonObject data(String folder) {
-		InputStream in = Identifier.class.getClassLoader().getResourceAsStream("data/" + namespace + "/" + folder + "/" + path + ".json");
-		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		var in = Identifier.class.getClassLoader().getResourceAsStream("data/" + namespace + "/" + folder + "/" + path + ".json");
+		return JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's resource key.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String registry, Identifier location) {

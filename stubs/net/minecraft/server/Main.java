@@ -1,4 +1,4 @@
-// Stand-in for the game's dedicated server: a console on a fresh world, one command a line.
+// Minecraft stand-in for the dedicated server: a console on a fresh world.
 package net.minecraft.server;
 
 import java.util.*;
@@ -10,11 +10,10 @@ import net.minecraft.world.level.block.*;
 
 public class Main {
 	public static void main(String[] args) {
-		ServerLevel level = new ServerLevel();
-		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
-			String[] command = in.nextLine().split(" ");
+		var level = new ServerLevel();
+		for (var in = new Scanner(System.in); in.hasNextLine(); ) {
 			try {
-				System.out.println(run(level, command));
+				System.out.println(run(level, in.nextLine().split(" ")));
 			} catch (RuntimeException e) {
 				System.out.println("unknown or bad command");
 			}
@@ -22,14 +21,10 @@ public class Main {
 	}
 
 	private static String run(ServerLevel level, String[] command) {
-		if (command[0].equals("tab")) {
-			var output = new CreativeModeTabEvents.Output(new ArrayList<>(CreativeModeTabs.ENTRIES.get(command[1])));
-			CreativeModeTabEvents.modifyOutputEvent(command[1]).listeners().forEach((listener) -> listener.accept(output));
-			return output.entries().toString();
-		}
+		if (command[0].equals("tab")) return CreativeModeTabEvents.modifyOutputEvent(command[1]).invoke(CreativeModeTabs.ENTRIES.get(command[1])).toString();
 		var pos = new BlockPos(Integer.parseInt(command[1]), Integer.parseInt(command[2]), Integer.parseInt(command[3]));
 		var state = level.getBlockState(pos);
-		Block block = state.getBlock();
+		var block = state.getBlock();
 		switch (command[0]) {
 			case "get" -> {}
 			case "place" -> {

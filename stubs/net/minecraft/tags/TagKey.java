@@ -1,4 +1,4 @@
-// Stand-in for the game's tag key.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's serializable name.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public interface StringRepresentable {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block particle.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 import net.minecraft.world.level.block.state.BlockState;

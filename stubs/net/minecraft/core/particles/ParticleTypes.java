@@ -1,4 +1,4 @@
-// Stand-in for the game's particle types.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

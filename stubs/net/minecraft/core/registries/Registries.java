@@ -1,4 +1,4 @@
-// Stand-in for the game's registry keys, as data folders.
+// Minecraft stand-in: registries as data folders.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for the game's server level; terrain generation is left out.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 public class ServerLevel extends net.minecraft.world.level.Level {

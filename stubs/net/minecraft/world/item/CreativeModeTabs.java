@@ -1,8 +1,7 @@
-// Stand-in for the game's creative tabs: two, with their vanilla entries.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class CreativeModeTabs {
 	public static final String BUILDING_BLOCKS = "building_blocks", NATURAL_BLOCKS = "natural_blocks";

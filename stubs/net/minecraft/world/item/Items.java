@@ -1,4 +1,4 @@
-// Stand-in for the game's items: the vanilla ones used here.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

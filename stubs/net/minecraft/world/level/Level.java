@@ -1,4 +1,4 @@
-// Stand-in for the game's level: block states by position, air elsewhere; light, entities and chunks are left out.
+// Minecraft stand-in; light and entities are left out.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class Level implements LevelReader {
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState oldState = getBlockState(pos);
+		var oldState = getBlockState(pos);
 		states.put(pos, state);
 		if (!state.equals(oldState)) state.onPlace(this, pos, oldState);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's leaves: a tick sets the distance to a log, a random tick at 7 removes them; persistence is left out.
+// Minecraft stand-in; persistence is left out.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -12,13 +12,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class LeavesBlock extends Block {
 	public static final Property<Integer> DISTANCE = new Property<>("distance", List.of(7, 1, 2, 3, 4, 5, 6));
 
-	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public LeavesBlock(Properties properties) { super(properties); }
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(DISTANCE); }
 
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		int distance = 7;
-		for (BlockPos next : List.of(pos.above(1), pos.below(), pos.offset(1, 0, 0), pos.offset(-1, 0, 0), pos.offset(0, 0, 1), pos.offset(0, 0, -1))) {
+		for (var next : List.of(pos.above(1), pos.below(), pos.offset(1, 0, 0), pos.offset(-1, 0, 0), pos.offset(0, 0, 1), pos.offset(0, 0, -1))) {
 			distance = Math.min(distance, getOptionalDistanceAt(level.getBlockState(next)).orElse(7) + 1);
 		}
 		level.setBlock(pos, state.setValue(DISTANCE, distance), UPDATE_ALL);

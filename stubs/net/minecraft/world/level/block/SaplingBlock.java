@@ -1,4 +1,4 @@
-// Stand-in for the game's sapling; light, chances and the oak tree are left out.
+// Minecraft stand-in; light and chances are left out.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -13,10 +13,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class SaplingBlock extends Block {
 	public static final Property<Integer> STAGE = new Property<>("stage", List.of(0, 1));
 
-	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) { super(properties); }
+	public SaplingBlock(TreeGrower treeGrower, Properties properties) { super(properties); }
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(STAGE); }
-	protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) { return state.getBlock() == Blocks.DIRT; }
+	protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) { return true; }
 	public boolean canSurvive(LevelReader level, BlockPos pos) { return mayPlaceOn(level.getBlockState(pos.below()), level, pos.below()); }
 	public void randomTick(BlockState state, ServerLevel level, BlockPos pos) { advanceTree(level, pos, state, level.random); }
 	public void advanceTree(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {}

@@ -1,8 +1,8 @@
-// Stand-in for the game's sound type; nothing is played.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public record SoundType(float volume, float pitch, String getBreakSound, String getStepSound, String getPlaceSound, String getHitSound, String getFallSound) {
-	public static final SoundType GRASS = of("grass"), IRON = of("iron"), COPPER = of("copper"), NETHERITE_BLOCK = of("netherite_block"), AZALEA_LEAVES = of("azalea_leaves");
+	public static final SoundType GRASS = of(), IRON = of(), COPPER = of(), NETHERITE_BLOCK = of(), AZALEA_LEAVES = of();
 
-	private static SoundType of(String name) { return new SoundType(1f, 1f, name, name, name, name, name); }
+	private static SoundType of() { return new SoundType(1f, 1f, null, null, null, null, null); }
 }

@@ -1,16 +1,15 @@
-// Stand-in for the game's leaves that drop a given particle.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.BlockParticleOption;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UntintedParticleLeavesBlock extends LeavesBlock {
 	private final float leafParticleChance;
 	private final BlockParticleOption leafParticle;
 
-	public UntintedParticleLeavesBlock(float leafParticleChance, BlockParticleOption leafParticle, BlockBehaviour.Properties properties) {
+	public UntintedParticleLeavesBlock(float leafParticleChance, BlockParticleOption leafParticle, Properties properties) {
 		super(properties);
 		this.leafParticleChance = leafParticleChance;
 		this.leafParticle = leafParticle;

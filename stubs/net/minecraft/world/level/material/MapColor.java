@@ -1,4 +1,4 @@
-// Stand-in for the game's map colours.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public enum MapColor { PLANT, WOOD, PODZOL }

@@ -1,4 +1,4 @@
-// Stand-in for the game's piston reactions.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 public enum PushReaction { DESTROY }

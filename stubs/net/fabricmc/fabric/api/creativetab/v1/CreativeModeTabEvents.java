@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's creative tab events.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.*;
@@ -12,6 +12,12 @@ public final class CreativeModeTabEvents {
 
 	public record Event(List<Consumer<Output>> listeners) {
 		public void register(Consumer<Output> listener) { listeners.add(listener); }
+
+		public List<Item> invoke(List<Item> entries) {
+			var output = new Output(new ArrayList<>(entries));
+			listeners.forEach((listener) -> listener.accept(output));
+			return output.entries;
+		}
 	}
 
 	public record Output(List<Item> entries) {

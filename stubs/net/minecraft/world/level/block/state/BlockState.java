@@ -1,4 +1,4 @@
-// Stand-in for the game's block state; tags are read from data JSON.
+// Minecraft stand-in; tags are read from data.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -10,28 +10,27 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
+public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public boolean is(TagKey<Block> tag) { return isIn(tag.location(), "tags/" + tag.registry()); }
 
 	private boolean isIn(Identifier tag, String folder) {
 		for (var entry : tag.data(folder).getAsJsonArray("values")) {
-			String id = entry.getAsString();
+			var id = entry.getAsString();
 			if (id.startsWith("#") ? isIn(Identifier.parse(id.substring(1)), folder) : id.equals(getBlock.toString())) return true;
 		}
 		return false;
 	}
 
-	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
+	public <T> T getValue(Property<T> property) { return (T) values.get(property); }
 
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+	public <T> BlockState setValue(Property<T> property, T value) {
 		var changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);
 	}
 
-	public <T extends Comparable<T>> BlockState cycle(Property<T> property) {
-		List<T> all = property.values;
-		return setValue(property, all.get((all.indexOf(getValue(property)) + 1) % all.size()));
+	public <T> BlockState cycle(Property<T> property) {
+		return setValue(property, property.values.get((property.values.indexOf(getValue(property)) + 1) % property.values.size()));
 	}
 
 	public void onPlace(Level level, BlockPos pos, BlockState oldState) { getBlock.onPlace(this, level, pos, oldState, false); }

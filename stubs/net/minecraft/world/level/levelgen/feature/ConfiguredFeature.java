@@ -1,4 +1,4 @@
-// Stand-in for the game's configured feature, as a key's type.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F> {

@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.UntintedParticleLeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Leaves of the ore trees; the class exists so that LeavesBlockMixin can tell them from all other
- * leaves.
+ * Ore tree leaves; LeavesBlockMixin tells them from all other leaves by this class.
  */
 public class OreLeavesBlock extends UntintedParticleLeavesBlock {
 

@@ -1,10 +1,9 @@
-// Stand-in for the game's enum property.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
-import net.minecraft.util.StringRepresentable;
 
-public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private EnumProperty(String name, Class<T> type) { super(name, List.of(type.getEnumConstants())); }
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> type) { return new EnumProperty<>(name, type); }
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) { return new EnumProperty<>(name, type); }
 }

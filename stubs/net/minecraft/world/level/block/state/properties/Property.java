@@ -1,9 +1,9 @@
-// Stand-in for the game's block state property: a name and its values.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-public class Property<T extends Comparable<T>> {
+public class Property<T> {
 	public final String name;
 	public final List<T> values;
 
