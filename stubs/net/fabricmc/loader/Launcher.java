@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: applies the mixins through the real Mixin, then starts the console.
+// Fabric Loader stand-in: loads the mod through the real Mixin, then starts the console.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

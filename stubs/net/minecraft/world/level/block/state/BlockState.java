@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import java.util.stream.Collectors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
@@ -36,6 +35,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public void onPlace(Level level, BlockPos pos, BlockState oldState) { getBlock.onPlace(this, level, pos, oldState, false); }
 
 	public String toString() {
-		return getBlock + (values.isEmpty() ? "" : values.keySet().stream().map((property) -> property.name + "=" + values.get(property)).collect(Collectors.joining(",", "[", "]")));
+		return getBlock + (values.isEmpty() ? "" : "[" + String.join(",", values.keySet().stream().map((property) -> property.name + "=" + values.get(property)).toList()) + "]");
 	}
 }
