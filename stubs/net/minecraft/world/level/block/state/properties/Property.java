@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in; the first value is the default.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
