@@ -56,9 +56,9 @@ public class Blocks {
     /**
      * Logs are ordinary rotatable pillars; only the sound differs per ore.
      */
-    public static final Block IRON_LOG = register("iron_log", RotatedPillarBlock::new, net.minecraft.world.level.block.Blocks.logProperties(net.minecraft.world.level.material.MapColor.WOOD, net.minecraft.world.level.material.MapColor.PODZOL, deepen(SoundType.IRON)));
-    public static final Block COPPER_LOG = register("copper_log", RotatedPillarBlock::new, net.minecraft.world.level.block.Blocks.logProperties(net.minecraft.world.level.material.MapColor.WOOD, net.minecraft.world.level.material.MapColor.PODZOL, deepen(SoundType.COPPER)));
-    public static final Block GOLD_LOG = register("gold_log", RotatedPillarBlock::new, net.minecraft.world.level.block.Blocks.logProperties(net.minecraft.world.level.material.MapColor.WOOD, net.minecraft.world.level.material.MapColor.PODZOL, deepen(SoundType.NETHERITE_BLOCK)));
+    public static final Block IRON_LOG = register("iron_log", RotatedPillarBlock::new, net.minecraft.world.level.block.Blocks.logProperties(MapColor.WOOD, MapColor.PODZOL, deepen(SoundType.IRON)));
+    public static final Block COPPER_LOG = register("copper_log", RotatedPillarBlock::new, net.minecraft.world.level.block.Blocks.logProperties(MapColor.WOOD, MapColor.PODZOL, deepen(SoundType.COPPER)));
+    public static final Block GOLD_LOG = register("gold_log", RotatedPillarBlock::new, net.minecraft.world.level.block.Blocks.logProperties(MapColor.WOOD, MapColor.PODZOL, deepen(SoundType.NETHERITE_BLOCK)));
 
     public static final Block IRON_LEAVES = register("iron_leaves", net.minecraft.world.level.block.Blocks.IRON_ORE);
     public static final Block COPPER_LEAVES = register("copper_leaves", net.minecraft.world.level.block.Blocks.COPPER_BLOCK);
