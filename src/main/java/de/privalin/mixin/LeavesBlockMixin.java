@@ -28,11 +28,11 @@ public class LeavesBlockMixin {
      * instanceof check below.
      */
     @Unique
-    private static LeavesBlock save;
+    private static LeavesBlock lastTicked;
 
     @Inject(method = "tick", at = @At("HEAD"))
     private void tickCustom(BlockState blockState, ServerLevel serverLevel, BlockPos blockPos, RandomSource randomSource, CallbackInfo ci) {
-        save = (LeavesBlock) (Object) this;
+        lastTicked = (LeavesBlock) (Object) this;
     }
 
     /**
@@ -41,7 +41,7 @@ public class LeavesBlockMixin {
      */
     @ModifyExpressionValue(method = "getOptionalDistanceAt", at = @At(value = "FIELD", target = "Lnet/minecraft/tags/BlockTags;PREVENTS_NEARBY_LEAF_DECAY:Lnet/minecraft/tags/TagKey;", opcode = Opcodes.GETSTATIC))
     private static TagKey<Block> getOptionalDistanceAtCustom(TagKey<Block> original) {
-        if ((Object) save instanceof OreLeavesBlock) {
+        if (lastTicked instanceof OreLeavesBlock) {
             // Ore leaves look up the mod's tag; every other leaves block keeps the vanilla tag.
             return BlockTags.PREVENTS_NEARBY_LEAF_DECAY;
         } else {
