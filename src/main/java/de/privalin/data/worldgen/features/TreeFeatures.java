@@ -13,14 +13,14 @@ public class TreeFeatures {
      * These only build keys such as "oretrees:iron_tree"; the configured features themselves must
      * exist under these ids in data.
      */
-    public static final ResourceKey<ConfiguredFeature<?, ?>> IRON_ORE_TREE = register("iron_tree");
-    public static final ResourceKey<ConfiguredFeature<?, ?>> COPPER_ORE_TREE = register("copper_tree");
-    public static final ResourceKey<ConfiguredFeature<?, ?>> GOLD_ORE_TREE = register("gold_tree");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> IRON_ORE_TREE = createKey("iron_tree");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> COPPER_ORE_TREE = createKey("copper_tree");
+    public static final ResourceKey<ConfiguredFeature<?, ?>> GOLD_ORE_TREE = createKey("gold_tree");
 
     /**
      * Creates a key; it does not add anything to a registry.
      */
-    public static ResourceKey<ConfiguredFeature<?, ?>> register(String path) {
+    public static ResourceKey<ConfiguredFeature<?, ?>> createKey(String path) {
         return ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.fromNamespaceAndPath(OreTreesMod.MOD_ID, path));
     }
 
