@@ -75,8 +75,7 @@ public class OreSaplingBlock extends SaplingBlock {
             // With no ore below, nothing happens and the sapling stays at its current stage.
             if (treeType == null) return;
 
-            TreeGrower value = treeGrowers.get(treeType);
-            value.growTree(level, level.getChunkSource().getGenerator(), pos, state, random);
+            treeGrowers.get(treeType).growTree(level, level.getChunkSource().getGenerator(), pos, state, random);
         }
     }
 
@@ -87,12 +86,10 @@ public class OreSaplingBlock extends SaplingBlock {
             TagKey<Block> treeType = treeGrowers.keySet().stream().filter((tag) -> level.getBlockState(pos.below()).is(tag)).findFirst().orElse(null);
             if (treeType == null) return false;
 
-            TreeGrower value = treeGrowers.get(treeType);
-
             // With no minimum height, the offset is 0 and only the sapling's own position is
             // checked. If a grower needs 5 blocks and the sapling sits 3 below the build limit,
             // the target position is outside and bone meal is refused.
-            int heightOffset = value.getMinimumHeight(serverLevel).orElse(0);
+            int heightOffset = treeGrowers.get(treeType).getMinimumHeight(serverLevel).orElse(0);
             return level.isInsideBuildHeight(pos.above(heightOffset));
         }
 
