@@ -22,7 +22,8 @@ public class TreeGrower {
 
 	public boolean growTree(ServerLevel level, Object generator, BlockPos pos, BlockState state, RandomSource random) {
 		int height = getMinimumHeight(level).get();
-		for (int i = 0; i <= height; i++) level.setBlock(pos.above(i), provided(i < height ? "trunk_provider" : "foliage_provider"), Block.UPDATE_ALL);
+		BlockState trunk = provided("trunk_provider"), foliage = provided("foliage_provider");
+		for (int i = 0; i <= height; i++) level.setBlock(pos.above(i), i < height ? trunk : foliage, Block.UPDATE_ALL);
 		return true;
 	}
 }
